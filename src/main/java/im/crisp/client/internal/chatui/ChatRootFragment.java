@@ -119,7 +119,7 @@ public final class ChatRootFragment extends Fragment {
         public void onChatOpened() {
             // isActive is checked when the event arrives, not when the posted work runs. Targets
             // such as showChat and dismissGallery check again, while showHelpdesk and the
-            // hide/show helpers check only Q0.
+            // hide/show helpers check only isStateSaved.
             if (FragmentStateUtils.isActive(ChatRootFragment.this)) {
                 UiThreadUtils.post(() -> ChatRootFragment.this.onChatVisibility(true));
             }
@@ -325,7 +325,7 @@ public final class ChatRootFragment extends Fragment {
                 dismissDialog();
                 rootView.setVisibility(View.VISIBLE);
             }
-            // Feedback is hidden even when the view is gone, as long as Q0 allows it.
+            // Feedback is hidden even when the view is gone, as long as isStateSaved allows it.
             if (event.getOptions().isFeedbackDisabled()) {
                 hideFeedback();
             }
@@ -336,9 +336,9 @@ public final class ChatRootFragment extends Fragment {
     private void dismissGallery() {
         if (FragmentStateUtils.isActive(this)) {
             FragmentManager fragmentManager = getChildFragmentManager();
-            // Every fragment-manager change in this class is skipped when Q0 returns true.
-            if (!fragmentManager.Q0()) {
-                Fragment fragment = fragmentManager.k0(GALLERY_TAG);
+            // Every fragment-manager change in this class is skipped when isStateSaved returns true.
+            if (!fragmentManager.isStateSaved()) {
+                Fragment fragment = fragmentManager.findFragmentByTag(GALLERY_TAG);
                 if (fragment instanceof GalleryDialogFragment) {
                     GalleryDialogFragment gallery = (GalleryDialogFragment) fragment;
                     gallery.dismiss();
@@ -357,20 +357,20 @@ public final class ChatRootFragment extends Fragment {
 
     @MainThread
     private void removeDialog(@NonNull FragmentManager fragmentManager) {
-        FragmentTransaction fragmentTransaction = fragmentManager.p();
-        Fragment dialog = fragmentManager.k0(ChatRootFragment.DIALOG_TAG);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        Fragment dialog = fragmentManager.findFragmentByTag(ChatRootFragment.DIALOG_TAG);
         if (dialog != null) {
-            fragmentTransaction.o(dialog);
+            fragmentTransaction.remove(dialog);
         }
-        fragmentTransaction.g(null).h();
+        fragmentTransaction.addToBackStack(null).commit();
     }
 
     @MainThread
     private void showGallery(@NonNull GalleryFile galleryFile) {
         if (FragmentStateUtils.isActive(this)) {
             FragmentManager fragmentManager = getChildFragmentManager();
-            if (!fragmentManager.Q0()) {
-                Fragment fragment = fragmentManager.k0(GALLERY_TAG);
+            if (!fragmentManager.isStateSaved()) {
+                Fragment fragment = fragmentManager.findFragmentByTag(GALLERY_TAG);
                 // A gallery is opened only when none is under GALLERY_TAG. An open event for
                 // another file while one is shown is dropped.
                 if (fragment == null) {
@@ -385,7 +385,7 @@ public final class ChatRootFragment extends Fragment {
     private void showDialog(@NonNull Runnable action) {
         if (FragmentStateUtils.isActive(this)) {
             FragmentManager parentFragmentManager = getParentFragmentManager();
-            if (!parentFragmentManager.Q0()) {
+            if (!parentFragmentManager.isStateSaved()) {
                 // The old dialog is removed first so that only one fragment holds DIALOG_TAG.
                 removeDialog(parentFragmentManager);
                 ConfirmDialog.newInstance(new ConfirmDialog.ConfirmDialogListener() {
@@ -410,18 +410,18 @@ public final class ChatRootFragment extends Fragment {
     @MainThread
     private void showChannels(@NonNull List<Channels.Channel> channels) {
         FragmentManager fragmentManager = getChildFragmentManager();
-        if (!fragmentManager.Q0()) {
+        if (!fragmentManager.isStateSaved()) {
             int placeholder = R.id.crisp_fragment_channels_placeholder;
-            Fragment channelsFragment = fragmentManager.j0(placeholder);
+            Fragment channelsFragment = fragmentManager.findFragmentById(placeholder);
             // When a channels fragment already exists, only its container is shown again. The new
             // channel list is not passed to it.
             if (channelsFragment == null) {
                 // Add new fragment
-                FragmentTransaction fragmentTransaction = fragmentManager.p();
-                fragmentTransaction.b(placeholder, new ChannelsFragment(channels));
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.add(placeholder, new ChannelsFragment(channels));
                 // The container becomes visible only after the fragment is committed into it.
                 fragmentTransaction.runOnCommit(this::showChannelsView);
-                fragmentTransaction.h();
+                fragmentTransaction.commit();
             } else {
                 // Show existing fragment
                 channelsContainer.setVisibility(View.VISIBLE);
@@ -466,21 +466,21 @@ public final class ChatRootFragment extends Fragment {
     @MainThread
     private void showHelpdesk(boolean forceHelpdesk, @Nullable HelpdeskNavigationEvent.HelpdeskEvent event) {
         FragmentManager fragmentManager = getChildFragmentManager();
-        if (!fragmentManager.Q0()) {
-            FragmentTransaction fragmentTransaction = fragmentManager.p();
-            Fragment chatFragment = fragmentManager.k0(CHAT_TAG);
+        if (!fragmentManager.isStateSaved()) {
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            Fragment chatFragment = fragmentManager.findFragmentByTag(CHAT_TAG);
             // Chat and helpdesk share the content placeholder, so whichever is visible is hidden
             // before the other is shown. isVisible is false once hidden, which skips a redundant
             // hide.
             if (chatFragment != null && chatFragment.isVisible()) {
-                fragmentTransaction.n(chatFragment);
+                fragmentTransaction.hide(chatFragment);
             }
-            Fragment helpdeskFragment = fragmentManager.k0(HELPDESK_TAG);
+            Fragment helpdeskFragment = fragmentManager.findFragmentByTag(HELPDESK_TAG);
             if (helpdeskFragment instanceof HelpdeskFragment) {
                 if (!helpdeskFragment.isVisible()) {
-                    fragmentTransaction.t(helpdeskFragment);
+                    fragmentTransaction.show(helpdeskFragment);
                 }
-                Fragment headerFragment = fragmentManager.k0(HEADER_TAG);
+                Fragment headerFragment = fragmentManager.findFragmentByTag(HEADER_TAG);
                 // The state is applied only after the commit, so the helpdesk is already shown
                 // when showHome or handleEvent runs. The three fragments are looked up before the
                 // commit and captured.
@@ -490,7 +490,7 @@ public final class ChatRootFragment extends Fragment {
             }
             // The transaction is committed even when no HelpdeskFragment is found. In that case it
             // only hides a visible chat and applies no state.
-            fragmentTransaction.h();
+            fragmentTransaction.commit();
         }
     }
 
@@ -498,18 +498,18 @@ public final class ChatRootFragment extends Fragment {
     private void showChat(boolean forceChat, @Nullable String headerText, @Nullable String inputText) {
         if (FragmentStateUtils.isActive(this)) {
             FragmentManager fragmentManager = getChildFragmentManager();
-            if (!fragmentManager.Q0()) {
-                FragmentTransaction fragmentTransaction = fragmentManager.p();
-                Fragment helpdeskFragment = fragmentManager.k0(HELPDESK_TAG);
+            if (!fragmentManager.isStateSaved()) {
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                Fragment helpdeskFragment = fragmentManager.findFragmentByTag(HELPDESK_TAG);
                 if (helpdeskFragment != null && helpdeskFragment.isVisible()) {
-                    fragmentTransaction.n(helpdeskFragment);
+                    fragmentTransaction.hide(helpdeskFragment);
                 }
-                Fragment chatFragment = fragmentManager.k0(CHAT_TAG);
+                Fragment chatFragment = fragmentManager.findFragmentByTag(CHAT_TAG);
                 if (chatFragment instanceof ChatFragment) {
                     if (!chatFragment.isVisible()) {
-                        fragmentTransaction.t(chatFragment);
+                        fragmentTransaction.show(chatFragment);
                     }
-                    Fragment headerFragment = fragmentManager.k0(HEADER_TAG);
+                    Fragment headerFragment = fragmentManager.findFragmentByTag(HEADER_TAG);
                     if (headerFragment instanceof HeaderFragment) {
                         // If the header is not a HeaderFragment, the chat is still shown but
                         // applyChatState is not scheduled. Its casts rely on these two instanceof
@@ -519,7 +519,7 @@ public final class ChatRootFragment extends Fragment {
                         });
                     }
                 }
-                fragmentTransaction.h();
+                fragmentTransaction.commit();
             }
         }
     }
@@ -528,10 +528,10 @@ public final class ChatRootFragment extends Fragment {
     private void dismissDialog() {
         if (isAdded()) {
             FragmentManager fragmentManager = getParentFragmentManager();
-            if (!fragmentManager.Q0()) {
+            if (!fragmentManager.isStateSaved()) {
                 // Only a LoadingDialogFragment is dismissed; any other dialog under this tag is
                 // left open.
-                DialogFragment dialog = (DialogFragment) fragmentManager.k0(DIALOG_TAG);
+                DialogFragment dialog = (DialogFragment) fragmentManager.findFragmentByTag(DIALOG_TAG);
                 if (dialog instanceof LoadingDialogFragment) {
                     dialog.dismiss();
                 }
@@ -542,15 +542,15 @@ public final class ChatRootFragment extends Fragment {
     @MainThread
     private void hideChannels() {
         FragmentManager fragmentManager = getChildFragmentManager();
-        if (!fragmentManager.Q0()) {
+        if (!fragmentManager.isStateSaved()) {
             int placeholder = R.id.crisp_fragment_channels_placeholder;
-            Fragment channelsFragment = fragmentManager.j0(placeholder);
+            Fragment channelsFragment = fragmentManager.findFragmentById(placeholder);
             if (channelsFragment != null) {
                 // Remove existing fragment
-                FragmentTransaction fragmentTransaction = fragmentManager.p();
-                fragmentTransaction.o(channelsFragment);
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.remove(channelsFragment);
                 fragmentTransaction.runOnCommit(this::hideChannelsAnimated);
-                fragmentTransaction.h();
+                fragmentTransaction.commit();
             } else {
                 // Without a fragment the container is hidden at once. With one it is hidden after
                 // the removal commits and the theme delay passes.
@@ -562,15 +562,15 @@ public final class ChatRootFragment extends Fragment {
     @MainThread
     private void hideFeedback() {
         FragmentManager fragmentManager = getChildFragmentManager();
-        if (!fragmentManager.Q0()) {
+        if (!fragmentManager.isStateSaved()) {
             int placeholder = R.id.crisp_fragment_feedback_placeholder;
-            Fragment feedbackFragment = fragmentManager.j0(placeholder);
+            Fragment feedbackFragment = fragmentManager.findFragmentById(placeholder);
             if (feedbackFragment != null) {
                 // Remove existing fragment
-                FragmentTransaction fragmentTransaction = fragmentManager.p();
-                fragmentTransaction.o(feedbackFragment);
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.remove(feedbackFragment);
                 fragmentTransaction.runOnCommit(this::hideFeedbackAnimated);
-                fragmentTransaction.h();
+                fragmentTransaction.commit();
             } else {
                 feedbackContainer.setVisibility(View.GONE);
             }
@@ -585,15 +585,15 @@ public final class ChatRootFragment extends Fragment {
     @MainThread
     private void hideMedia() {
         FragmentManager fragmentManager = getChildFragmentManager();
-        if (!fragmentManager.Q0()) {
+        if (!fragmentManager.isStateSaved()) {
             int placeholder = R.id.crisp_fragment_media_placeholder;
-            Fragment mediaFragment = fragmentManager.j0(placeholder);
+            Fragment mediaFragment = fragmentManager.findFragmentById(placeholder);
             if (mediaFragment != null) {
                 // Remove existing fragment
-                FragmentTransaction fragmentTransaction = fragmentManager.p();
-                fragmentTransaction.o(mediaFragment);
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.remove(mediaFragment);
                 fragmentTransaction.runOnCommit(this::hideMediaAnimated);
-                fragmentTransaction.h();
+                fragmentTransaction.commit();
             } else {
                 mediaContainer.setVisibility(View.GONE);
             }
@@ -608,14 +608,14 @@ public final class ChatRootFragment extends Fragment {
     private void initFragments() {
         if (FragmentStateUtils.isActive(this)) {
             FragmentManager fragmentManager = getChildFragmentManager();
-            FragmentTransaction fragmentTransaction = fragmentManager.p()
-                    .c(R.id.crisp_fragment_header_placeholder, new HeaderFragment(), HEADER_TAG);
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction()
+                    .add(R.id.crisp_fragment_header_placeholder, new HeaderFragment(), HEADER_TAG);
             HelpdeskFragment helpdeskFragment = new HelpdeskFragment();
             fragmentTransaction
-                    .c(R.id.crisp_fragment_content_placeholder, helpdeskFragment, HELPDESK_TAG)
-                    .n(helpdeskFragment)
-                    .c(R.id.crisp_fragment_content_placeholder, new ChatFragment(), CHAT_TAG)
-                    .h();
+                    .add(R.id.crisp_fragment_content_placeholder, helpdeskFragment, HELPDESK_TAG)
+                    .hide(helpdeskFragment)
+                    .add(R.id.crisp_fragment_content_placeholder, new ChatFragment(), CHAT_TAG)
+                    .commit();
         }
     }
 
@@ -625,12 +625,12 @@ public final class ChatRootFragment extends Fragment {
      */
     private boolean hasFeedback() {
         FragmentManager fragmentManager = getChildFragmentManager();
-        return fragmentManager.j0(R.id.crisp_fragment_feedback_placeholder) != null;
+        return fragmentManager.findFragmentById(R.id.crisp_fragment_feedback_placeholder) != null;
     }
 
     private boolean hasMedia() {
         FragmentManager fragmentManager = getChildFragmentManager();
-        return fragmentManager.j0(R.id.crisp_fragment_media_placeholder) != null;
+        return fragmentManager.findFragmentById(R.id.crisp_fragment_media_placeholder) != null;
     }
 
     @MainThread
@@ -643,7 +643,7 @@ public final class ChatRootFragment extends Fragment {
         Context themedContext = channelsContainer.getContext();
         // The hide delay comes from the theme, with 150 ms when the theme does not set the
         // attribute. The TypedArray must be recycled after reading.
-        TypedArray attributes = themedContext.getTheme().obtainStyledAttributes(new int[]{l7.c_2.O});
+        TypedArray attributes = themedContext.getTheme().obtainStyledAttributes(new int[]{com.google.android.material.R.attr.motionDurationShort2});
         int durationMillis = attributes.getInt(0, 150);
         attributes.recycle();
         // The container stays visible for durationMillis after the removal commits, 150 ms by
@@ -661,7 +661,7 @@ public final class ChatRootFragment extends Fragment {
         Context themedContext = feedbackContainer.getContext();
         // Feedback and media share one theme attribute, with a 200 ms default; channels uses its
         // own with 150 ms.
-        TypedArray a = themedContext.getTheme().obtainStyledAttributes(new int[]{l7.c_2.P});
+        TypedArray a = themedContext.getTheme().obtainStyledAttributes(new int[]{com.google.android.material.R.attr.motionDurationMedium1});
         int durationMillis = a.getInt(0, 200);
         a.recycle();
         feedbackContainer.postDelayed(this::hideFeedbackView, durationMillis);
@@ -675,7 +675,7 @@ public final class ChatRootFragment extends Fragment {
     @MainThread
     private void hideMediaAnimated() {
         Context themedContext = mediaContainer.getContext();
-        TypedArray a = themedContext.getTheme().obtainStyledAttributes(new int[]{l7.c_2.P});
+        TypedArray a = themedContext.getTheme().obtainStyledAttributes(new int[]{com.google.android.material.R.attr.motionDurationMedium1});
         int durationMillis = a.getInt(0, 200);
         a.recycle();
         mediaContainer.postDelayed(this::hideMediaView, durationMillis);
@@ -699,15 +699,15 @@ public final class ChatRootFragment extends Fragment {
     @MainThread
     private void showFeedback() {
         FragmentManager fragmentManager = getChildFragmentManager();
-        if (!fragmentManager.Q0()) {
+        if (!fragmentManager.isStateSaved()) {
             int placeholder = R.id.crisp_fragment_feedback_placeholder;
-            Fragment mediaFragment = fragmentManager.j0(placeholder);
+            Fragment mediaFragment = fragmentManager.findFragmentById(placeholder);
             if (mediaFragment == null) {
                 // Add new fragment
-                FragmentTransaction fragmentTransaction = fragmentManager.p();
-                fragmentTransaction.b(placeholder, new FeedbackFragment());
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.add(placeholder, new FeedbackFragment());
                 fragmentTransaction.runOnCommit(this::showFeedbackView);
-                fragmentTransaction.h();
+                fragmentTransaction.commit();
             } else {
                 feedbackContainer.setVisibility(View.VISIBLE);
             }
@@ -716,7 +716,7 @@ public final class ChatRootFragment extends Fragment {
 
     @MainThread
     private void showErrorDialog() {
-        // Not guarded by Q0; it runs from onCreateView. The new dialog takes DIALOG_TAG after the
+        // Not guarded by isStateSaved; it runs from onCreateView. The new dialog takes DIALOG_TAG after the
         // old one is removed.
         FragmentManager fragmentManager = getParentFragmentManager();
         removeDialog(fragmentManager);
@@ -727,15 +727,15 @@ public final class ChatRootFragment extends Fragment {
     @MainThread
     private void showMedia() {
         FragmentManager fragmentManager = getChildFragmentManager();
-        if (!fragmentManager.Q0()) {
+        if (!fragmentManager.isStateSaved()) {
             int placeholder = R.id.crisp_fragment_media_placeholder;
-            Fragment mediaFragment = fragmentManager.j0(placeholder);
+            Fragment mediaFragment = fragmentManager.findFragmentById(placeholder);
             if (mediaFragment == null) {
                 // Add new fragment
-                FragmentTransaction fragmentTransaction = fragmentManager.p();
-                fragmentTransaction.b(placeholder, new MediaFragment());
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.add(placeholder, new MediaFragment());
                 fragmentTransaction.runOnCommit(this::showMediaView);
-                fragmentTransaction.h();
+                fragmentTransaction.commit();
             } else {
                 mediaContainer.setVisibility(View.VISIBLE);
             }

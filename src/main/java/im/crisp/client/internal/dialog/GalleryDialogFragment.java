@@ -21,8 +21,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import im.crisp.client.R;
 import im.crisp.client.internal.data.FileRegistry;
-import im.crisp.client.internal.model.GalleryFile;
-import im.crisp.client.internal.event.EventBus;
+import im.crisp.client.internal.gallery.GalleryFile;
+import im.crisp.client.internal.bus.EventBus;
 import im.crisp.client.internal.media.ConfigUtils;
 import im.crisp.client.internal.media.GalleryPager;
 import im.crisp.client.internal.gallery.GalleryAdapter;

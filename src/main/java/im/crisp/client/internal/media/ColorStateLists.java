@@ -63,7 +63,7 @@ public final class ColorStateLists {
             @ColorInt final int colorAccent
     ) {
         final int[] attrs = {
-                l7.c_2.l
+                com.google.android.material.R.attr.colorOnSurface
         };
         final TypedArray typedArray = context.getTheme()
                 .obtainStyledAttributes(attrs);

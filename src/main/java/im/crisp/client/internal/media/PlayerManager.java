@@ -9,8 +9,9 @@ import java.lang.ref.WeakReference;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import q0.d0_2;
-import q0.z0_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Process-wide holder of one player. It handles one media item at a time and keeps at most one
@@ -36,9 +37,9 @@ public final class PlayerManager {
 
     private static PlayerManager instance;
 
-    private x0.o_2 player;
+    private ExoPlayer player;
 
-    private d0_2 mediaItem;
+    private MediaItem mediaItem;
 
     /**
      * Weak, so an attached listener can still be garbage-collected; callbacks for it are then
@@ -55,11 +56,11 @@ public final class PlayerManager {
     private TimerTask progressTask;
 
     private PlayerManager(Context context) {
-        player = new x0.o_2.b_2(context).e();
-        player.r(playerListener);
+        player = new ExoPlayer.Builder(context).build();
+        player.addListener(playerListener);
     }
 
-    private final z0_2.d_2 playerListener = new z0_2.d_2() {
+    private final Player.Listener playerListener = new Player.Listener() {
         @Override
         public void onPlaybackStateChanged(int state) {
             // 4: playback ended
@@ -68,7 +69,7 @@ public final class PlayerManager {
                 // told.
                 stopProgressTask();
                 player.pause();
-                player.h();
+                player.seekToDefaultPosition();
             }
             notifyPlaybackState(state);
         }
@@ -118,7 +119,7 @@ public final class PlayerManager {
     public static void release() {
         if (instance != null) {
             if (instance.player != null) {
-                instance.player.l(instance.playerListener);
+                instance.player.removeListener(instance.playerListener);
                 instance.player.release();
                 instance.player = null;
             }
@@ -163,7 +164,7 @@ public final class PlayerManager {
 
     public void pauseIfCurrent(Uri uri) {
         // Acts only when the uri matches the currently loaded item.
-        if (!d0_2.e(uri).equals(mediaItem)) {
+        if (!MediaItem.fromUri(uri).equals(mediaItem)) {
             return;
         }
         player.pause();
@@ -171,13 +172,13 @@ public final class PlayerManager {
 
     public void attach(Uri uri, @NonNull final PlaybackListener listener) {
         // A listener for any other item is put in the ended state and is not registered.
-        if (!d0_2.e(uri).equals(mediaItem)) {
+        if (!MediaItem.fromUri(uri).equals(mediaItem)) {
             notifyStopped(listener);
             return;
         }
         this.listener = new WeakReference<>(listener);
         // Brings the new listener up to date synchronously, on the caller's thread.
-        final int playbackState = player.t();
+        final int playbackState = player.getPlaybackState();
         dispatchState(playbackState, listener);
         final boolean isPlaying = player.isPlaying();
         listener.onIsPlayingChanged(isPlaying);
@@ -189,7 +190,7 @@ public final class PlayerManager {
     public void detach(Uri uri, PlaybackListener listener) {
         // Clears the stored listener whether or not it is the one passed in; only the passed one
         // receives onEnded.
-        if (!d0_2.e(uri).equals(mediaItem)) {
+        if (!MediaItem.fromUri(uri).equals(mediaItem)) {
             return;
         }
         stopProgressTask();
@@ -198,21 +199,21 @@ public final class PlayerManager {
     }
 
     public void play(Uri uri, @NonNull final PlaybackListener listener) {
-        final d0_2 requestedMedia = d0_2.e(uri);
+        final MediaItem requestedMedia = MediaItem.fromUri(uri);
         // Same item: nothing is reloaded and the stored listener is left unchanged, so the
         // listener argument is ignored.
         if (requestedMedia.equals(mediaItem)) {
-            player.b();
+            player.play();
         } else {
             // Different item: the old one is stopped, and the new listener replaces the old before
             // loading.
             player.stop();
-            player.f();
+            player.clearMediaItems();
             this.listener = new WeakReference<>(listener);
             mediaItem = requestedMedia;
-            player.i(mediaItem);
-            player.p(true);
-            player.a();
+            player.setMediaItem(mediaItem);
+            player.setPlayWhenReady(true);
+            player.prepare();
         }
     }
 

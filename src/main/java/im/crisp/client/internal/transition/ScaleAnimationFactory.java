@@ -10,12 +10,12 @@ import android.view.ViewGroup;
 
 import im.crisp.client.internal.util.LocaleUtils;
 
-import k8.h_2;
+import com.google.android.material.transition.VisibilityAnimatorProvider;
 
 /**
  * Animates only the horizontal scale, anchored at the view's end edge.
  */
-final class ScaleAnimationFactory implements h_2 {
+final class ScaleAnimationFactory implements VisibilityAnimatorProvider {
 
     @Override
     public Animator createAppear(ViewGroup sceneRoot, View view) {

@@ -16,7 +16,7 @@ import androidx.transition.Visibility;
 import java.util.ArrayList;
 import java.util.List;
 
-import z7.h_2;
+import com.google.android.material.motion.MotionUtils;
 
 /**
  * A transition that plays a fade together with a horizontal scale.
@@ -25,14 +25,14 @@ import z7.h_2;
 public final class ScaleTransition extends Visibility {
 
     /** Fade animator. */
-    private final k8.a_2 fade;
+    private final com.google.android.material.transition.FadeProvider fade;
 
     /** Scale animator. */
     private final ScaleAnimationFactory scale;
 
     public ScaleTransition() {
-        fade = new k8.a_2();
-        fade.b(0.3f);
+        fade = new com.google.android.material.transition.FadeProvider();
+        fade.setIncomingEndThreshold(0.3f);
         scale = new ScaleAnimationFactory();
     }
 
@@ -84,12 +84,12 @@ public final class ScaleTransition extends Visibility {
     private void applyTimings(Context context,
                               boolean growing
     ) {
-        this.setDuration(h_2.f(
+        this.setDuration(MotionUtils.resolveThemeDuration(
                 context,
                 getDurationAttr(growing),
                 400
         ));
-        this.setInterpolator(h_2.g(
+        this.setInterpolator(MotionUtils.resolveThemeInterpolator(
                 context,
                 getInterpolatorAttr(growing),
                 new LinearInterpolator()
@@ -102,14 +102,14 @@ public final class ScaleTransition extends Visibility {
      */
     private int getDurationAttr(boolean appearing) {
         return appearing
-                ? l7.c_2.L
-                : l7.c_2.O;
+                ? com.google.android.material.R.attr.motionDurationLong1
+                : com.google.android.material.R.attr.motionDurationShort2;
     }
 
     private int getInterpolatorAttr(boolean appearing) {
         return appearing
-                ? l7.c_2.R
-                : l7.c_2.Q;
+                ? com.google.android.material.R.attr.motionEasingDecelerated
+                : com.google.android.material.R.attr.motionEasingAccelerated;
     }
 
     /**
@@ -117,7 +117,7 @@ public final class ScaleTransition extends Visibility {
      * the set's length.
      */
     private static void addAnimator(List<Animator> animators,
-                                    k8.h_2 provider,
+                                    com.google.android.material.transition.VisibilityAnimatorProvider provider,
                                     final ViewGroup sceneRoot,
                                     final View view,
                                     boolean appearing) {

@@ -1,0 +1,7 @@
+package im.crisp.client.internal.data;
+
+public final class Compose {
+
+    public enum State {
+    }
+}

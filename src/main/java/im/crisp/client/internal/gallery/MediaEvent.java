@@ -1,0 +1,4 @@
+package im.crisp.client.internal.gallery;
+
+public final class MediaEvent {
+}

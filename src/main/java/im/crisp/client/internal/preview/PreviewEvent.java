@@ -1,0 +1,4 @@
+package im.crisp.client.internal.preview;
+
+public final class PreviewEvent {
+}
