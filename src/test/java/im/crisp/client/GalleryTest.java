@@ -7,6 +7,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -144,14 +145,14 @@ public class GalleryTest {
     public void tapZoomsAndZoomButtonResets() throws InterruptedException {
         ImageView page = loadedPage();
         page.performClick();
-        assertFalse(pager().isEnabled());
+        assertFalse(pager().onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0)));
         assertEquals(View.GONE, view(R.id.crisp_gallery_controls).getVisibility());
         assertEquals(View.VISIBLE, view(R.id.crisp_gallery_zoom).getVisibility());
         assertTrue(page.getScaleX() > 1f);
 
         view(R.id.crisp_gallery_zoom).performClick();
         assertEquals(1f, page.getScaleX(), 0f);
-        assertTrue(pager().isEnabled());
+        assertTrue(pager().onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0)));
         assertEquals(View.VISIBLE, view(R.id.crisp_gallery_controls).getVisibility());
         assertEquals(View.GONE, view(R.id.crisp_gallery_zoom).getVisibility());
     }
