@@ -51,10 +51,10 @@ if [ ! -d "$OUT/classes" ]; then
     for file in "$OUT"/fetched/*; do
         name=$(basename "$file"); name=${name%.*}
         case "$file" in
-            *.jar) (cd "$OUT/classes" && unzip -qo "$file") ;;
+            *.jar) (cd "$OUT/classes" && jar xf "$file") ;;
             *.aar)
-                unzip -qo "$file" -d "$OUT/aar/$name"
-                (cd "$OUT/classes" && unzip -qo "$OUT/aar/$name/classes.jar")
+                mkdir -p "$OUT/aar/$name" && (cd "$OUT/aar/$name" && jar xf "$file")
+                (cd "$OUT/classes" && jar xf "$OUT/aar/$name/classes.jar")
                 rm -rf "$OUT/aar/$name"/res/*-v31
                 if [ -d "$OUT/aar/$name/res" ] && [ -n "$(ls "$OUT/aar/$name/res")" ]; then
                     aapt2 compile --dir "$OUT/aar/$name/res" -o "$OUT/flat/$name.zip"
