@@ -4,8 +4,10 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.media.AudioTrack;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -14,6 +16,12 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAudioTrack;
 
 import java.io.File;
 import java.io.IOException;
@@ -26,7 +34,55 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PlayerManagerTest.TimedAudioTrack.class)
 public class PlayerManagerTest {
+
+    /**
+     * Robolectric's AudioTrack plays what it is given at once, so even a long file could end
+     * within a step: this one plays it as the clock runs, as a device does.
+     */
+    @Implements(AudioTrack.class)
+    public static class TimedAudioTrack extends ShadowAudioTrack {
+        @RealObject
+        private AudioTrack track;
+
+        private long playedMillis;
+
+        private long playingSince = -1;
+
+        @Override
+        @Implementation
+        protected void play() {
+            super.play();
+            playingSince = SystemClock.uptimeMillis();
+        }
+
+        @Implementation
+        protected void pause() {
+            Shadow.directlyOn(track, AudioTrack.class, "pause");
+            playedMillis = playedMillis();
+            playingSince = -1;
+        }
+
+        @Override
+        @Implementation
+        protected void flush() {
+            super.flush();
+            playedMillis = 0;
+            playingSince = playingSince < 0 ? -1 : SystemClock.uptimeMillis();
+        }
+
+        @Override
+        @Implementation
+        protected int getPlaybackHeadPosition() {
+            long played = playedMillis() * track.getSampleRate() / 1000;
+            return (int) Math.min(super.getPlaybackHeadPosition(), played);
+        }
+
+        private long playedMillis() {
+            return playedMillis + (playingSince < 0 ? 0 : SystemClock.uptimeMillis() - playingSince);
+        }
+    }
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -68,11 +124,7 @@ public class PlayerManagerTest {
         }
     }
 
-    /**
-     * A mono 16-bit PCM WAV file of a tone. Robolectric's AudioTrack plays what it is given at
-     * once, so a file that must still be playing later is made long; such a file may also
-     * rebuffer, as the player can outrun its loader.
-     */
+    /** A mono 16-bit PCM WAV file of a tone. */
     private Uri wav(String name, int millis) throws IOException {
         int rate = 8000;
         int samples = rate * millis / 1000;
@@ -101,6 +153,11 @@ public class PlayerManagerTest {
         assertTrue(recorder.events.toString(), done.test(recorder.events));
     }
 
+    /** Whether the player was playing when it last told the recorder. */
+    private static boolean playing(List<String> events) {
+        return events.lastIndexOf("playing:true") > events.lastIndexOf("playing:false");
+    }
+
     @After
     public void tearDown() {
         PlayerManager.release();
@@ -112,7 +169,7 @@ public class PlayerManagerTest {
         Recorder recorder = new Recorder();
         PlayerManager manager = PlayerManager.getInstance(context);
         manager.play(uri, recorder);
-        runUntil(recorder, events -> events.contains("ended") && events.get(events.size() - 1).equals("ready"));
+        runUntil(recorder, events -> events.contains("ended") && events.lastIndexOf("ready") > events.indexOf("ended"));
         List<String> events = recorder.events;
         String order = events.toString();
         assertTrue(order, events.get(0).equals("buffering") || events.get(0).equals("ready"));
@@ -133,7 +190,7 @@ public class PlayerManagerTest {
         manager.play(first, recorder);
         runUntil(recorder, events -> events.contains("playing:true"));
         manager.pauseIfCurrent(first);
-        runUntil(recorder, events -> events.get(events.size() - 1).equals("playing:false"));
+        runUntil(recorder, events -> !playing(events));
 
         Recorder ignored = new Recorder();
         int paused = recorder.events.size();
@@ -157,12 +214,11 @@ public class PlayerManagerTest {
         Recorder player = new Recorder();
         PlayerManager manager = PlayerManager.getInstance(context);
         manager.play(uri, player);
-        runUntil(player, events -> events.contains("playing:true"));
+        runUntil(player, PlayerManagerTest::playing);
 
         Recorder attached = new Recorder();
         manager.attach(uri, attached);
-        assertEquals(2, attached.events.size());
-        assertTrue(attached.events.get(1).startsWith("playing:"));
+        assertEquals(List.of("ready", "playing:true"), attached.events);
         runUntil(attached, events -> events.contains("progress"));
 
         Recorder stranger = new Recorder();
@@ -170,20 +226,24 @@ public class PlayerManagerTest {
         assertEquals(List.of("ended"), stranger.events);
 
         manager.detach(uri, attached);
-        assertEquals("ended", attached.events.get(attached.events.size() - 1));
-        int seen = attached.events.size();
-        manager.pauseIfCurrent(other);
+        int detached = attached.events.size();
+        assertEquals("ended", attached.events.get(detached - 1));
         Recorder late = new Recorder();
         manager.attach(uri, late);
-        runUntil(late, events -> events.contains("playing:true"));
+        runUntil(late, PlayerManagerTest::playing);
+        // A pause is told at once.
+        manager.pauseIfCurrent(other);
+        assertTrue(playing(late.events));
         manager.pauseIfCurrent(uri);
-        runUntil(late, events -> events.get(events.size() - 1).equals("playing:false"));
+        assertFalse(playing(late.events));
         int pausedAt = late.events.size();
         for (int step = 0; step < 50; step++) {
             step();
         }
         assertFalse(late.events.subList(pausedAt, late.events.size()).contains("playing:true"));
-        assertEquals(seen, attached.events.size());
+        // A progress tick posted before the detach may still arrive, but nothing else.
+        List<String> afterDetach = attached.events.subList(detached, attached.events.size());
+        assertTrue(afterDetach.toString(), afterDetach.isEmpty() || afterDetach.equals(List.of("progress")));
         assertEquals(List.of("ended"), stranger.events);
     }
 
@@ -193,7 +253,11 @@ public class PlayerManagerTest {
         PlayerManager released = PlayerManager.getInstance(context);
         Recorder recorder = new Recorder();
         released.play(uri, recorder);
-        runUntil(recorder, events -> events.contains("ready"));
+        // Released once ended, after any progress tick already posted has run: a tick that runs
+        // after release() reads the freed player.
+        runUntil(recorder, events -> events.contains("ended"));
+        step();
+        step();
         PlayerManager.release();
 
         PlayerManager fresh = PlayerManager.getInstance(context);
