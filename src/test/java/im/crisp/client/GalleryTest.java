@@ -20,6 +20,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import im.crisp.client.internal.data.FileRegistry;
 import im.crisp.client.internal.gallery.GalleryFile;
+import im.crisp.client.internal.gallery.MediaLoader;
 
 import org.junit.After;
 import org.junit.Before;
@@ -169,6 +170,13 @@ public class GalleryTest {
     public void controlsTopMarginFollowsCurrentImage() throws InterruptedException {
         loadedPage();
         ViewPager pager = pager();
+        // A margin reported while the controls show moves them on screen, not only in their params.
+        View controls = view(R.id.crisp_gallery_controls);
+        int shown = ((FrameLayout.LayoutParams) controls.getLayoutParams()).topMargin;
+        ((MediaLoader.MediaLoadListener) gallery).setMargin(pager.getCurrentItem(), shown + 7);
+        ChatScreen.idle();
+        assertEquals(shown + 7, controls.getTop());
+        ((MediaLoader.MediaLoadListener) gallery).setMargin(pager.getCurrentItem(), shown);
         // The second image is 100 x 50, the first 100 x 25; each is fitted to the page and centred.
         for (int imageHeight = 50; imageHeight >= 25; imageHeight -= 25) {
             float scale = Math.min(pager.getWidth() / 100f, pager.getHeight() / (float) imageHeight);

@@ -222,12 +222,13 @@ public class GalleryDialogFragment extends DialogFragment implements MediaLoader
     }
 
     /**
-     * Changes the bar's existing layout params in place, and no layout request is made here. The
-     * bar's params must be FrameLayout params, or the cast fails.
+     * Changes the bar's existing layout params and sets them back, so the bar is laid out again.
+     * The bar's params must be FrameLayout params, or the cast fails.
      */
     private void applyTopMargin() {
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) controls.getLayoutParams();
         params.topMargin = topMargins.get(position);
+        controls.setLayoutParams(params);
     }
 
     @Override

@@ -113,8 +113,8 @@ public final class PlayerManager {
     }
 
     /**
-     * Frees the player but keeps the instance, including its media item and listener. The next
-     * getInstance builds a fresh player.
+     * Frees the player and ends the progress timer's thread but keeps the instance, including its
+     * media item and listener. The next getInstance builds a fresh player.
      */
     public static void release() {
         if (instance != null) {
@@ -124,6 +124,7 @@ public final class PlayerManager {
                 instance.player = null;
             }
             instance.stopProgressTask();
+            instance.timer.cancel();
         }
     }
 
@@ -227,7 +228,10 @@ public final class PlayerManager {
             }
 
             private void notifyProgress(PlaybackListener listener) {
-                listener.onProgress(player.getCurrentPosition());
+                // A tick posted before this task was stopped is dropped.
+                if (progressTask == this) {
+                    listener.onProgress(player.getCurrentPosition());
+                }
             }
         };
         // Fires at once and then every 200 ms. The player position is read on the UI thread.

@@ -29,7 +29,9 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
 
@@ -241,23 +243,19 @@ public class PlayerManagerTest {
             step();
         }
         assertFalse(late.events.subList(pausedAt, late.events.size()).contains("playing:true"));
-        // A progress tick posted before the detach may still arrive, but nothing else.
-        List<String> afterDetach = attached.events.subList(detached, attached.events.size());
-        assertTrue(afterDetach.toString(), afterDetach.isEmpty() || afterDetach.equals(List.of("progress")));
+        // Nothing arrives after the detach, not even a progress tick posted before it.
+        assertEquals(detached, attached.events.size());
         assertEquals(List.of("ended"), stranger.events);
     }
 
     @Test
     public void releaseFreesThePlayerAndTheNextOnePlays() throws Exception {
+        Set<Thread> timers = timerThreads();
         Uri uri = wav("tone.wav", 500);
         PlayerManager released = PlayerManager.getInstance(context);
         Recorder recorder = new Recorder();
         released.play(uri, recorder);
-        // Released once ended, after any progress tick already posted has run: a tick that runs
-        // after release() reads the freed player.
         runUntil(recorder, events -> events.contains("ended"));
-        step();
-        step();
         PlayerManager.release();
 
         PlayerManager fresh = PlayerManager.getInstance(context);
@@ -265,5 +263,23 @@ public class PlayerManagerTest {
         Recorder next = new Recorder();
         fresh.play(uri, next);
         runUntil(next, events -> events.contains("playing:true"));
+
+        // Released while playing, once a progress tick has been posted: the tick is dropped.
+        Thread.sleep(300);
+        PlayerManager.release();
+        step();
+        // Each released instance's progress thread ends.
+        for (Thread timer : timerThreads()) {
+            if (!timers.contains(timer)) {
+                timer.join(5000);
+                assertFalse(timer.isAlive());
+            }
+        }
+    }
+
+    private static Set<Thread> timerThreads() {
+        Set<Thread> timers = new HashSet<>(Thread.getAllStackTraces().keySet());
+        timers.removeIf(thread -> !thread.getName().startsWith("Timer-"));
+        return timers;
     }
 }
