@@ -181,7 +181,7 @@ public class GalleryTest {
         for (int imageHeight = 50; imageHeight >= 25; imageHeight -= 25) {
             float scale = Math.min(pager.getWidth() / 100f, pager.getHeight() / (float) imageHeight);
             int expected = Math.round((pager.getHeight() - imageHeight * scale) / 2);
-            FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) view(R.id.crisp_gallery_controls).getLayoutParams();
+            FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) controls.getLayoutParams();
             assertEquals(expected, params.topMargin);
             view(R.id.crisp_gallery_previous).performClick();
         }
