@@ -63,8 +63,7 @@ public final class PlayerManager {
     private final Player.Listener playerListener = new Player.Listener() {
         @Override
         public void onPlaybackStateChanged(int state) {
-            // 4: playback ended
-            if (state == 4) {
+            if (state == Player.STATE_ENDED) {
                 // On ended, progress ticks stop and the player is paused before listeners are
                 // told.
                 stopProgressTask();
@@ -140,27 +139,26 @@ public final class PlayerManager {
         dispatchState(state, listener);
     }
 
-    // Player states: 1 idle, 2 buffering, 3 ready, 4 ended
     private void dispatchState(int state, PlaybackListener listener) {
         switch (state) {
-            case 3:
+            case Player.STATE_READY:
                 listener.onReady();
                 break;
-            case 2:
+            case Player.STATE_BUFFERING:
                 listener.onBuffering();
                 break;
-            case 4:
+            case Player.STATE_ENDED:
                 listener.onEnded();
                 break;
-            case 1:
+            case Player.STATE_IDLE:
                 listener.onStop();
                 break;
         }
     }
 
     private void notifyStopped(PlaybackListener listener) {
-        // 4 maps to onEnded in dispatchState, so a stopped listener gets onEnded, not onStop.
-        dispatchState(4, listener);
+        // A stopped listener gets onEnded, not onStop.
+        dispatchState(Player.STATE_ENDED, listener);
     }
 
     public void pauseIfCurrent(Uri uri) {
