@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.google.android.material.motion.MotionUtils;
+import com.google.android.material.transition.FadeProvider;
+import com.google.android.material.transition.VisibilityAnimatorProvider;
 
 /**
  * A transition that plays a fade together with a horizontal scale.
@@ -25,13 +27,13 @@ import com.google.android.material.motion.MotionUtils;
 public final class ScaleTransition extends Visibility {
 
     /** Fade animator. */
-    private final com.google.android.material.transition.FadeProvider fade;
+    private final FadeProvider fade;
 
     /** Scale animator. */
     private final ScaleAnimationFactory scale;
 
     public ScaleTransition() {
-        fade = new com.google.android.material.transition.FadeProvider();
+        fade = new FadeProvider();
         fade.setIncomingEndThreshold(0.3f);
         scale = new ScaleAnimationFactory();
     }
@@ -117,7 +119,7 @@ public final class ScaleTransition extends Visibility {
      * the set's length.
      */
     private static void addAnimator(List<Animator> animators,
-                                    com.google.android.material.transition.VisibilityAnimatorProvider provider,
+                                    VisibilityAnimatorProvider provider,
                                     final ViewGroup sceneRoot,
                                     final View view,
                                     boolean appearing) {
