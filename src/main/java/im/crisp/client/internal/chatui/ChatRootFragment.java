@@ -80,7 +80,7 @@ public final class ChatRootFragment extends Fragment {
         handleConfigChange();
         // A LoadingDialogFragment is shown on every view creation. It stays up until
         // applySessionJoined dismisses it.
-        showErrorDialog();
+        showLoadingDialog();
         return rootView;
     }
 
@@ -340,8 +340,7 @@ public final class ChatRootFragment extends Fragment {
             if (!fragmentManager.isStateSaved()) {
                 Fragment fragment = fragmentManager.findFragmentByTag(GALLERY_TAG);
                 if (fragment instanceof GalleryDialogFragment) {
-                    GalleryDialogFragment gallery = (GalleryDialogFragment) fragment;
-                    gallery.dismiss();
+                    ((GalleryDialogFragment) fragment).dismiss();
                 }
             }
         }
@@ -358,7 +357,7 @@ public final class ChatRootFragment extends Fragment {
     @MainThread
     private void removeDialog(@NonNull FragmentManager fragmentManager) {
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        Fragment dialog = fragmentManager.findFragmentByTag(ChatRootFragment.DIALOG_TAG);
+        Fragment dialog = fragmentManager.findFragmentByTag(DIALOG_TAG);
         if (dialog != null) {
             fragmentTransaction.remove(dialog);
         }
@@ -374,8 +373,7 @@ public final class ChatRootFragment extends Fragment {
                 // A gallery is opened only when none is under GALLERY_TAG. An open event for
                 // another file while one is shown is dropped.
                 if (fragment == null) {
-                    GalleryDialogFragment newInstance = GalleryDialogFragment.newInstance(galleryFile);
-                    newInstance.show(fragmentManager, GALLERY_TAG);
+                    GalleryDialogFragment.newInstance(galleryFile).show(fragmentManager, GALLERY_TAG);
                 }
             }
         }
@@ -701,8 +699,8 @@ public final class ChatRootFragment extends Fragment {
         FragmentManager fragmentManager = getChildFragmentManager();
         if (!fragmentManager.isStateSaved()) {
             int placeholder = R.id.crisp_fragment_feedback_placeholder;
-            Fragment mediaFragment = fragmentManager.findFragmentById(placeholder);
-            if (mediaFragment == null) {
+            Fragment feedbackFragment = fragmentManager.findFragmentById(placeholder);
+            if (feedbackFragment == null) {
                 // Add new fragment
                 FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                 fragmentTransaction.add(placeholder, new FeedbackFragment());
@@ -715,13 +713,12 @@ public final class ChatRootFragment extends Fragment {
     }
 
     @MainThread
-    private void showErrorDialog() {
+    private void showLoadingDialog() {
         // Not guarded by isStateSaved; it runs from onCreateView. The new dialog takes DIALOG_TAG after the
         // old one is removed.
         FragmentManager fragmentManager = getParentFragmentManager();
         removeDialog(fragmentManager);
-        LoadingDialogFragment newInstance = LoadingDialogFragment.newInstance();
-        newInstance.show(fragmentManager, DIALOG_TAG);
+        LoadingDialogFragment.newInstance().show(fragmentManager, DIALOG_TAG);
     }
 
     @MainThread
@@ -797,14 +794,14 @@ public final class ChatRootFragment extends Fragment {
     }
 
     @MainThread
-    void onChatVisibility(boolean visibility) {
-        // visibility is used as the force flag. false still shows the chat, just without a reset.
-        showChat(visibility, null, null);
+    void onChatVisibility(boolean force) {
+        // false still shows the chat, just without a reset.
+        showChat(force, null, null);
     }
 
     @MainThread
-    void onHelpdeskVisibility(boolean visibility) {
-        // visibility false still shows the helpdesk, only without jumping to its home.
-        showHelpdesk(visibility, null);
+    void onHelpdeskVisibility(boolean force) {
+        // false still shows the helpdesk, only without jumping to its home.
+        showHelpdesk(force, null);
     }
 }
