@@ -68,13 +68,13 @@ public final class ColorStateLists {
         final TypedArray typedArray = context.getTheme()
                 .obtainStyledAttributes(attrs);
         // Falls back to 0, which is transparent, when the theme does not define the attribute.
-        final int backgroundColor = typedArray.getColor(0, 0);
+        final int onSurfaceColor = typedArray.getColor(0, 0);
         typedArray.recycle();
 
         final int defaultIconColor = context.getResources()
                 .getColor(R.color.crisp_chat_textview_buttons_icon_default);
         // 0.38 gives an alpha of round(96.9) = 97.
-        final int disabledIconColor = withAlpha(backgroundColor, 0.38F);
+        final int disabledIconColor = withAlpha(onSurfaceColor, 0.38F);
         final int[][] stateSpecs = {
                 new int[]{android.R.attr.state_enabled, android.R.attr.state_checked},
                 new int[]{android.R.attr.state_enabled},
