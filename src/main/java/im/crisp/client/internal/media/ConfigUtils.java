@@ -12,7 +12,7 @@ public final class ConfigUtils {
 
     /** The current settings; the network layer replaces them before it posts onSettingsUpdated. */
     @NonNull
-    public static SettingsEvent config = new SettingsEvent(ThemeColor.values()[0]);
+    public static SettingsEvent config = new SettingsEvent(ThemeColor.BLUE);
 
     @StyleRes
     public static int getThemeResId(@NonNull Context context) {
